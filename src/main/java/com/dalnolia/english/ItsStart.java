@@ -11,6 +11,7 @@ import com.applovin.adview.AppLovinInterstitialAd;
 import com.dalnolia.english.NHTML.StartCourse;
 import com.dalnolia.english.NHTML.TestsHT;
 import com.dalnolia.english.NHTML.Verbs;
+import com.dalnolia.english.NHTML.Vocabulary;
 import com.dalnolia.english.listen2.L_Start_Activity;
 import com.dalnolia.english.tts.activity.TTSMainActivity;
 import com.facebook.ads.Ad;
@@ -44,6 +45,7 @@ public class ItsStart extends AppCompatActivity {
         Button id3 = (Button) findViewById(R.id.id3);
         Button id4 = (Button) findViewById(R.id.id4);
         Button id5 = (Button) findViewById(R.id.id5);
+        Button id6 = (Button) findViewById(R.id.id6);
 
         id1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,6 +92,15 @@ public class ItsStart extends AppCompatActivity {
                     AppLovinInterstitialAd.show(ItsStart.this);
                 }
                 startActivity(new Intent(ItsStart.this, TestsHT.class));
+            }
+        });
+        id6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (AppLovinInterstitialAd.isAdReadyToDisplay(ItsStart.this)) {
+                    AppLovinInterstitialAd.show(ItsStart.this);
+                }
+                startActivity(new Intent(ItsStart.this, Vocabulary.class));
             }
         });
     }

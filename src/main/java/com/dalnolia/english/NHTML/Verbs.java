@@ -35,6 +35,7 @@ public class Verbs extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.n_verb);
+        showNativeAd();
 
         ListView list = (ListView) findViewById(R.id.list);
 

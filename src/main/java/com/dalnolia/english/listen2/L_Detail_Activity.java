@@ -264,7 +264,7 @@ public class L_Detail_Activity extends AppCompatActivity{
                 try
                 {
                 if (mMediaPlayer == null) {
-                        mMediaPlayer = MediaPlayer.create(L_Detail_Activity.this, Uri.parse(Sound));
+                        mMediaPlayer = MediaPlayer.create(L_Detail_Activity.this, Uri.parse(Sound1));
                         mMediaPlayer.start();
                         imageButton.setImageResource(R.drawable.ic_pause);
                 } else if (mMediaPlayer.isPlaying()) {

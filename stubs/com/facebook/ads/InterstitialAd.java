@@ -1,0 +1,21 @@
+// Stand-in for the ad network's SDK: no interstitial ever loads, so show() reports onError.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class InterstitialAd extends UnservedAd {
+    public InterstitialAd(Context context, String placementId) {
+    }
+
+    public void setAdListener(InterstitialAdListener adListener) {
+        listener = adListener;
+    }
+
+    public void show() {
+        reportError();
+    }
+
+    public void destroy() {
+        listener = null;
+    }
+}
