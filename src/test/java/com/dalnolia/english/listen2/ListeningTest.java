@@ -1,6 +1,7 @@
 package com.dalnolia.english.listen2;
 
 import static com.dalnolia.english.Screens.idle;
+import static com.dalnolia.english.Screens.rowAt;
 import static com.dalnolia.english.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,6 +17,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -94,9 +96,9 @@ public class ListeningTest {
         assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
         for (int i = 0; i < 6; i++) {
-            RecyclerView.ViewHolder card = list.findViewHolderForAdapterPosition(i);
-            assertEquals(L_ArrayContainer.TitleCategory[i], ((TextView) card.itemView.findViewById(R.id.textView1)).getText());
-            card.itemView.performClick();
+            View card = rowAt(list, i);
+            assertEquals(L_ArrayContainer.TitleCategory[i], ((TextView) card.findViewById(R.id.textView1)).getText());
+            card.performClick();
             Intent sub = started(start, L_Sub_Activity.class);
             assertEquals(i, sub.getIntExtra("MYPOST", -1));
             assertEquals(L_ArrayContainer.TitleCategory[i], sub.getStringExtra("MYTITLE"));
@@ -119,11 +121,11 @@ public class ListeningTest {
             L_Sub_Activity sub = lines(n);
             RecyclerView list = sub.findViewById(R.id.my_recycler_view);
             assertEquals(10, list.getAdapter().getItemCount());
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
-            assertEquals(question(n, 1), ((TextView) row.itemView.findViewById(R.id.tvQuestion)).getText().toString());
-            assertEquals(answer(n, 1), ((TextView) row.itemView.findViewById(R.id.tvAnswer)).getText().toString());
+            View row = rowAt(list, 1);
+            assertEquals(question(n, 1), ((TextView) row.findViewById(R.id.tvQuestion)).getText().toString());
+            assertEquals(answer(n, 1), ((TextView) row.findViewById(R.id.tvAnswer)).getText().toString());
 
-            row.itemView.performClick();
+            row.performClick();
             Intent detail = started(sub, L_Detail_Activity.class);
             assertEquals(n, detail.getIntExtra("POSITION", -1));
             assertEquals(1, detail.getIntExtra("ITEMPOS", -1));
