@@ -1,4 +1,5 @@
-// Stand-in for the ad network's SDK: no interstitial ever loads, so show() reports onError.
+// Stand-in for the ad network's SDK: no interstitial ever loads, so show() reports onError at
+// once, to the listener set before the call.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -12,7 +13,9 @@ public class InterstitialAd extends UnservedAd {
     }
 
     public void show() {
-        reportError();
+        if (listener != null) {
+            listener.onError(this, new AdError());
+        }
     }
 
     public void destroy() {

@@ -10,4 +10,8 @@ public class NativeAd extends UnservedAd {
     public void setAdListener(AdListener adListener) {
         listener = adListener;
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

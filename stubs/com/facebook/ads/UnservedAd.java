@@ -1,6 +1,5 @@
-// Stand-in for the ad network's SDK: no ad is ever served. Loading, and showing an ad that has
-// not loaded, report onError to the listener that the ad holds when the main looper gets to it,
-// so a listener set right after the call still receives it.
+// Stand-in for the ad network's SDK: no ad is ever served. Loading reports onError to the
+// listener that the ad holds when the main looper gets to it.
 package com.facebook.ads;
 
 import android.os.Handler;

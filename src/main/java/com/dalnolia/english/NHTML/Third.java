@@ -50,7 +50,6 @@ public class Third extends AppCompatActivity {
     public void onBackPressed() {
 
         //Facebook
-        fbinterstitial.show();
         fbinterstitial.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -80,6 +79,7 @@ public class Third extends AppCompatActivity {
             public void onLoggingImpression(Ad ad) {
             }
         });
+        fbinterstitial.show();
         // This finishes the activity right after show(), without waiting for dismissal.
         super.onBackPressed();
 

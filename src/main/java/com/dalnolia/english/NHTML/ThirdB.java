@@ -68,8 +68,6 @@ public class ThirdB extends AppCompatActivity {
     public void onBackPressed() {
 
         //Facebook
-        fbinterstitial.show();
-
         fbinterstitial.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -99,6 +97,7 @@ public class ThirdB extends AppCompatActivity {
             public void onLoggingImpression(Ad ad) {
             }
         });
+        fbinterstitial.show();
 
         // This finishes the activity right after show(), without waiting for the ad to be
         // dismissed.

@@ -51,7 +51,6 @@ public class ThirdTests extends AppCompatActivity {
     public void onBackPressed() {
 
         //Facebook
-        fbinterstitial.show();
         fbinterstitial.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -81,6 +80,7 @@ public class ThirdTests extends AppCompatActivity {
             public void onLoggingImpression(Ad ad) {
             }
         });
+        fbinterstitial.show();
         // This finishes the activity right after show(), without waiting for dismissal.
         super.onBackPressed();
 

@@ -52,7 +52,6 @@ public class ThirdVoc extends AppCompatActivity {
     public void onBackPressed() {
 
         //Facebook
-        fbinterstitial.show();
         fbinterstitial.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -82,6 +81,7 @@ public class ThirdVoc extends AppCompatActivity {
             public void onLoggingImpression(Ad ad) {
             }
         });
+        fbinterstitial.show();
         // This finishes the activity right after show(), without waiting for dismissal.
         super.onBackPressed();
 

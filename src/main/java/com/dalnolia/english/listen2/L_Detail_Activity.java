@@ -168,6 +168,9 @@ public class L_Detail_Activity extends AppCompatActivity{
                 }
                 tvQuestion.setText(Question1);
                 tvAnswer.setText(Answer1);
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 mMediaPlayer = MediaPlayer.create(L_Detail_Activity.this, Uri.parse(Sound1));
             }
         });
@@ -221,6 +224,9 @@ public class L_Detail_Activity extends AppCompatActivity{
                     imageButton.clearAnimation();
                 }
 
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 if ((post % 3) == 1) {
                     tvQuestion.setText(Question1);
                     tvAnswer.setText(Answer1);
@@ -298,7 +304,6 @@ public class L_Detail_Activity extends AppCompatActivity{
         // covers a null player. Then the interstitial is shown, and if it reports an error the app
         // goes to L_Start_Activity instead.
         if (doubleBackToExitPressedOnce) {
-            super.onBackPressed();
             try
             {
                 mMediaPlayer.stop();
@@ -306,7 +311,6 @@ public class L_Detail_Activity extends AppCompatActivity{
             }
             catch (Exception e){}
 
-            fbinterstitial.show();
             fbinterstitial.setAdListener(new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {
@@ -340,6 +344,7 @@ public class L_Detail_Activity extends AppCompatActivity{
 
                 }
             });
+            fbinterstitial.show();
             super.onBackPressed();
             return;
         }
@@ -398,6 +403,12 @@ public class L_Detail_Activity extends AppCompatActivity{
         // null if creation never happened.
         if (fbinterstitial != null) {
             fbinterstitial.destroy();
+        }
+        if (fb_native_ad != null) {
+            fb_native_ad.destroy();
+        }
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
         }
         super.onDestroy();
     }

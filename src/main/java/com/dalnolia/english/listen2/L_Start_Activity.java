@@ -1,6 +1,7 @@
 package com.dalnolia.english.listen2;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -72,10 +73,13 @@ public class L_Start_Activity extends AppCompatActivity {
         alertDlg.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                // Opening a market: URI needs an installed app that handles it. Otherwise
-                // startActivity throws ActivityNotFoundException.
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + getPackageName())));
+                // Opening a market: URI needs an installed app that handles it. Without one the
+                // dialog just closes.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                }
             }
         });
 

@@ -245,10 +245,9 @@ public class L_Sub_Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The listener is attached after show() is called. Back never calls super here, so the
-        // activity only closes from onError. It opens ExitAppAct first when IOC reports a
-        // connection, and otherwise just finishes.
-        fbinterstitial.show();
+        // The listener is attached before show() is called. Back never calls super here, so the
+        // activity only closes from onError or when the ad is dismissed. It opens ExitAppAct
+        // first when IOC reports a connection, and otherwise just finishes.
         fbinterstitial.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -257,7 +256,7 @@ public class L_Sub_Activity extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-
+                onError(ad, null);
             }
 
             @Override
@@ -288,6 +287,7 @@ public class L_Sub_Activity extends AppCompatActivity {
 
             }
         });
+        fbinterstitial.show();
 
     }
 

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.support.v7.widget.GridLayoutManager;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -61,10 +63,14 @@ public class ListeningTest {
                 L_ArrayContainer.Sound4, L_ArrayContainer.Sound5, L_ArrayContainer.Sound6}[category];
     }
 
-    private static L_Detail_Activity detail(int category, int item) {
+    private static ActivityController<L_Detail_Activity> openDetail(int category, int item) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), L_Detail_Activity.class)
                 .putExtra("POSITION", category).putExtra("ITEMPOS", item);
-        return Robolectric.buildActivity(L_Detail_Activity.class, intent).setup().get();
+        return Robolectric.buildActivity(L_Detail_Activity.class, intent).setup();
+    }
+
+    private static L_Detail_Activity detail(int category, int item) {
+        return openDetail(category, item).get();
     }
 
     private static void assertShows(L_Detail_Activity detail, int category, int item) {
@@ -92,6 +98,12 @@ public class ListeningTest {
         assertEquals(Uri.parse("market://details?id=com.dalnolia.english"), market.getData());
         Robolectric.setupActivity(L_Start_Activity.class);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle(0);
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        // Without an app store, Yes only closes the dialog.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Robolectric.setupActivity(L_Start_Activity.class);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(0);
         assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
@@ -202,6 +214,28 @@ public class ListeningTest {
 
         detail.findViewById(R.id.previous).performClick();
         assertShows(detail, 0, 8);
+    }
+
+    @Test
+    public void steppingAndLeavingReleaseThePlayer() {
+        for (String sound : sounds(0)) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(sound)),
+                    new ShadowMediaPlayer.MediaInfo(1000, 0));
+        }
+        ActivityController<L_Detail_Activity> controller = openDetail(0, 1);
+        L_Detail_Activity detail = controller.get();
+        MediaPlayer first = detail.mMediaPlayer;
+        detail.findViewById(R.id.ibPlay).performClick();
+        assertTrue(first.isPlaying());
+
+        detail.findViewById(R.id.next).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        MediaPlayer second = detail.mMediaPlayer;
+        detail.findViewById(R.id.previous).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
+        MediaPlayer third = detail.mMediaPlayer;
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(third).getState());
     }
 
     @Test

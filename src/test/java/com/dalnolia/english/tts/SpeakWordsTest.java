@@ -5,11 +5,13 @@ import static com.dalnolia.english.Screens.rowAt;
 import static com.dalnolia.english.Screens.shared;
 import static com.dalnolia.english.Screens.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.speech.tts.TextToSpeech;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,12 +38,12 @@ import java.util.ArrayList;
 public class SpeakWordsTest {
 
     /** Opens the section and taps category {@code position}; returns the words screen it opens. */
-    private static SubItemActivity openCategory(int position) {
+    private static ActivityController<SubItemActivity> openCategory(int position) {
         TTSMainActivity main = Robolectric.setupActivity(TTSMainActivity.class);
         RecyclerView list = main.findViewById(R.id.recyclerMainHeader);
         rowAt(list, position).performClick();
         Intent words = started(main, SubItemActivity.class);
-        SubItemActivity activity = Robolectric.buildActivity(SubItemActivity.class, words).setup().get();
+        ActivityController<SubItemActivity> activity = Robolectric.buildActivity(SubItemActivity.class, words).setup();
         idle(0);
         return activity;
     }
@@ -85,7 +88,7 @@ public class SpeakWordsTest {
 
     @Test
     public void tappedWordIsSpokenAndRowsTakeTheRowColour() {
-        SubItemActivity words = openCategory(1);
+        SubItemActivity words = openCategory(1).get();
         assertShowsCategory(words, 1);
         CountryMainModel category = categories(words).get(1);
         RecyclerView rows = words.findViewById(R.id.recyclerSubMenuData);
@@ -104,7 +107,7 @@ public class SpeakWordsTest {
 
     @Test
     public void nextAndPreviousWalkTheCategoriesAndStopAtEitherEnd() {
-        SubItemActivity words = openCategory(0);
+        SubItemActivity words = openCategory(0).get();
         int last = categories(words).size() - 1;
         words.findViewById(R.id.imgArrowPrevious).performClick();
         assertEquals("No Previous Data Exists", ShadowToast.getTextOfLatestToast());
@@ -123,8 +126,21 @@ public class SpeakWordsTest {
     }
 
     @Test
+    public void aCategorysSpeechEngineIsShutDownWhenItIsLeft() {
+        ActivityController<SubItemActivity> words = openCategory(0);
+        TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        words.get().findViewById(R.id.imgArrowNext).performClick();
+        assertTrue(shadowOf(first).isShutdown());
+
+        TextToSpeech second = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertFalse(shadowOf(second).isShutdown());
+        words.pause().stop().destroy();
+        assertTrue(shadowOf(second).isShutdown());
+    }
+
+    @Test
     public void centreImageSharesTheApp() {
-        SubItemActivity words = openCategory(2);
+        SubItemActivity words = openCategory(2).get();
         words.findViewById(R.id.imgCenteral).performClick();
         String text = shared(words);
         assertTrue(text.startsWith("सुनकर अंग्रेजी सीखे\n"));

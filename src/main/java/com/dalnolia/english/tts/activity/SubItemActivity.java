@@ -2,9 +2,11 @@ package com.dalnolia.english.tts.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
@@ -87,7 +89,7 @@ public class SubItemActivity extends AppCompatActivity implements View.OnClickLi
             txtHeaderName.setText(countryMainModel.getStrCountryName());
             txtHeaderName.setBackgroundColor(ContextCompat.getColor(mContext, countryMainModel.getColorMainHeader()));
             imgCentral.setBackground(ContextCompat.getDrawable(mContext, R.drawable.t_img_background));
-            imgCentral.setBackgroundColor(ContextCompat.getColor(mContext, countryMainModel.getColorMainHeader()));
+            ViewCompat.setBackgroundTintList(imgCentral, ColorStateList.valueOf(ContextCompat.getColor(mContext, countryMainModel.getColorMainHeader())));
             // Each country's rows are drawn with its own inner header color.
             subOptionAdapter = new SubOptionAdapter(this, countryMainModel.getSubCountryDataModelArrayList(),
                     countryMainModel.getColorInnerHeader());
@@ -107,7 +109,7 @@ public class SubItemActivity extends AppCompatActivity implements View.OnClickLi
                     countryMainModel = countryMainModelArrayList.get(positionClicked);
                     txtHeaderName.setText(countryMainModel.getStrCountryName());
                     txtHeaderName.setBackgroundColor(ContextCompat.getColor(mContext, countryMainModel.getColorMainHeader()));
-                    imgCentral.setBackgroundColor(ContextCompat.getColor(mContext, countryMainModel.getColorMainHeader()));
+                    ViewCompat.setBackgroundTintList(imgCentral, ColorStateList.valueOf(ContextCompat.getColor(mContext, countryMainModel.getColorMainHeader())));
                     // A new adapter is built for each move instead of swapping data into the
                     // existing one.
                     subOptionAdapter = new SubOptionAdapter(this, countryMainModel.getSubCountryDataModelArrayList(),
@@ -130,7 +132,7 @@ public class SubItemActivity extends AppCompatActivity implements View.OnClickLi
                     countryMainModel = countryMainModelArrayList.get(positionClicked);
                     txtHeaderName.setText(countryMainModel.getStrCountryName());
                     txtHeaderName.setBackgroundColor(ContextCompat.getColor(mContext, countryMainModel.getColorMainHeader()));
-                    imgCentral.setBackgroundColor(ContextCompat.getColor(mContext, countryMainModel.getColorMainHeader()));
+                    ViewCompat.setBackgroundTintList(imgCentral, ColorStateList.valueOf(ContextCompat.getColor(mContext, countryMainModel.getColorMainHeader())));
                     subOptionAdapter = new SubOptionAdapter(this, countryMainModel.getSubCountryDataModelArrayList(),
                             countryMainModel.getColorInnerHeader());
                     recyclerSubMenu.setAdapter(subOptionAdapter);
@@ -165,10 +167,9 @@ public class SubItemActivity extends AppCompatActivity implements View.OnClickLi
 
     @Override
     public void onBackPressed() {
-        // The listener is attached only after show() is called. super.onBackPressed below finishes
-        // this activity straight away, so onError opens L_Start_Activity from an activity that is
-        // already closing.
-        fbinterstitial.show();
+        // The listener is attached before show() is called, so an ad that cannot show reports
+        // onError, which opens L_Start_Activity. super.onBackPressed below finishes this activity
+        // straight away.
         fbinterstitial.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -203,12 +204,14 @@ public class SubItemActivity extends AppCompatActivity implements View.OnClickLi
 
             }
         });
+        fbinterstitial.show();
         super.onBackPressed();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        recyclerSubMenu.setAdapter(null);
         if (textToSpeech != null) {
             textToSpeech.stop();
             textToSpeech.shutdown();

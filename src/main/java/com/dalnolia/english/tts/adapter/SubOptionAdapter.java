@@ -94,6 +94,13 @@ public class SubOptionAdapter extends RecyclerView.Adapter<SubOptionAdapter.Head
         return SubCountryDataModelArrayList.size();
     }
 
+    // The engine is shut down once the list lets go of this adapter: when another adapter
+    // replaces it, or when the screen sets none at destroy.
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        textToSpeech.shutdown();
+    }
+
     // stores and recycles views as they are scrolled off screen
     public class HeaderListHolder extends RecyclerView.ViewHolder {
         private TextView txtCityName, txtDirectionName, txtAvailableData;
