@@ -9,10 +9,6 @@ abstract class UnservedAd implements Ad {
     AdListener listener;
 
     public void loadAd() {
-        reportError();
-    }
-
-    void reportError() {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -26,7 +26,7 @@ public class Vocabulary extends AppCompatActivity {
         setContentView(R.layout.n_verb);
 
         ListView list = (ListView) findViewById(R.id.list);
-        list.setAdapter(new Verbs_Adapter(this, headings));
+        list.setAdapter(new Second_Adapter(this, headings));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
