@@ -22,7 +22,7 @@ public class CourseAppAct extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.y_share);
 
-        lin1 = (LinearLayout) findViewById(R.id.llm2);
+        lin1 = findViewById(R.id.llm2);
         lin1.setBackgroundResource(R.drawable.taj);
         lin1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -35,11 +35,11 @@ public class CourseAppAct extends Activity{
             }
         });
 
-        text = (TextView) findViewById(R.id.ttm);
+        text = findViewById(R.id.ttm);
         text.setText(getString(R.string.course_app));
 
-        Button btnYes = (Button) findViewById(R.id.btnyes);
-        Button btnNo = (Button) findViewById(R.id.btnno);
+        Button btnYes = findViewById(R.id.btnyes);
+        Button btnNo = findViewById(R.id.btnno);
 
         btnYes.setOnClickListener(new View.OnClickListener() {
             @Override

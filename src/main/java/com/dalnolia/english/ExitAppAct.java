@@ -26,7 +26,7 @@ public class ExitAppAct extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.y_out);
 
-        lin1 = (LinearLayout) findViewById(R.id.llm2);
+        lin1 = findViewById(R.id.llm2);
         lin1.setBackgroundResource(R.drawable.taj);
         lin1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -37,12 +37,12 @@ public class ExitAppAct extends Activity{
             }
         });
 
-        text = (TextView) findViewById(R.id.ttm);
+        text = findViewById(R.id.ttm);
         // Shows the same course_app text as CourseAppAct; only the layout differs (y_out).
         text.setText(getString(R.string.course_app));
 
-        Button btnYes = (Button) findViewById(R.id.btnyes);
-        Button btnNo = (Button) findViewById(R.id.btnno);
+        Button btnYes = findViewById(R.id.btnyes);
+        Button btnNo = findViewById(R.id.btnno);
 
         btnYes.setOnClickListener(new View.OnClickListener() {
             @Override

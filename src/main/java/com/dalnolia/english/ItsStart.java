@@ -40,12 +40,12 @@ public class ItsStart extends AppCompatActivity {
         // setContentView above has run.
         showNativeAd();
 
-        Button id1 = (Button) findViewById(R.id.id1);
-        Button id2 = (Button) findViewById(R.id.id2);
-        Button id3 = (Button) findViewById(R.id.id3);
-        Button id4 = (Button) findViewById(R.id.id4);
-        Button id5 = (Button) findViewById(R.id.id5);
-        Button id6 = (Button) findViewById(R.id.id6);
+        Button id1 = findViewById(R.id.id1);
+        Button id2 = findViewById(R.id.id2);
+        Button id3 = findViewById(R.id.id3);
+        Button id4 = findViewById(R.id.id4);
+        Button id5 = findViewById(R.id.id5);
+        Button id6 = findViewById(R.id.id6);
 
         id1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class ItsStart extends AppCompatActivity {
                 // Renders the field rather than the callback's argument, so the field must still
                 // hold the ad that loaded.
                 View adViews = NativeAdView.render(ItsStart.this, fb_native_ad, NativeAdView.Type.HEIGHT_300);
-                fb_native_container = (LinearLayout) findViewById(R.id.native_ad_container);
+                fb_native_container = findViewById(R.id.native_ad_container);
                 fb_native_container.addView(adViews);
             }
 

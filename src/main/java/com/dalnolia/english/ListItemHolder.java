@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Holder for plain rows. Its view type 0 equals ListItemNew.ITEM_TYPE_LIST_ITEM.
+ * Holder for plain rows, of view type ListItemNew.ITEM_TYPE_LIST_ITEM.
  */
 public class ListItemHolder extends View_App_Holder {
     public TextView textView;
@@ -14,13 +14,13 @@ public class ListItemHolder extends View_App_Holder {
     public ListItemHolder(View itemView) {
         super(itemView);
         // Child views are found once here, so binding does not search for them again.
-        textView = (TextView) itemView.findViewById(R.id.heading);
-        images = (ImageView) itemView.findViewById(R.id.day_image);
+        textView = itemView.findViewById(R.id.heading);
+        images = itemView.findViewById(R.id.day_image);
     }
 
 	@Override
 	public int getViewType() {
-		return 0;
+		return ListItemNew.ITEM_TYPE_LIST_ITEM;
 	}
 
 }

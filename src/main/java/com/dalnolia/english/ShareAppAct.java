@@ -28,7 +28,7 @@ public class ShareAppAct extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.y_share);
 
-        lin1 = (LinearLayout) findViewById(R.id.llm2);
+        lin1 = findViewById(R.id.llm2);
 
         lin1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,11 +53,11 @@ public class ShareAppAct extends Activity{
         });
         // Unlike CourseAppAct, the background here is stars, not taj.
         lin1.setBackgroundResource(R.drawable.stars);
-        text = (TextView) findViewById(R.id.ttm);
+        text = findViewById(R.id.ttm);
         text.setText(getString(R.string.share_app));
 
-        Button btnYes = (Button) findViewById(R.id.btnyes);
-        Button btnNo = (Button) findViewById(R.id.btnno);
+        Button btnYes = findViewById(R.id.btnyes);
+        Button btnNo = findViewById(R.id.btnno);
 
         btnYes.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class ShareAppAct extends Activity{
             @Override
             public void onAdLoaded(Ad ad) {
                 View adViews = NativeAdView.render(ShareAppAct.this, fb_native_ad, NativeAdView.Type.HEIGHT_300);
-                fb_native_container = (LinearLayout) findViewById(R.id.native_ad_container);
+                fb_native_container = findViewById(R.id.native_ad_container);
                 fb_native_container.addView(adViews);
             }
 

@@ -27,8 +27,8 @@ public class Splash extends AppCompatActivity {
 				.unsubscribeWhenNotificationsAreDisabled(true)
 				.init();
 
-		LinearLayout lay1 = (LinearLayout) findViewById(R.id.layout1);
-		final ImageView splash_image = (ImageView) findViewById(R.id.image_view);
+		LinearLayout lay1 = findViewById(R.id.layout1);
+		final ImageView splash_image = findViewById(R.id.image_view);
 
 		// Only an active network lets the app move on. Without one, the retry panel shows and
 		// nothing else happens.
@@ -49,7 +49,7 @@ public class Splash extends AppCompatActivity {
 		} else {
 			lay1.setVisibility(View.VISIBLE);
 			splash_image.setVisibility(View.INVISIBLE);
-			Button rt = (Button) findViewById(R.id.internet);
+			Button rt = findViewById(R.id.internet);
 			// Retry: rebuild the activity to check the connection again
 			rt.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -37,7 +37,7 @@ public class Second extends AppCompatActivity {
         }else if(MyPosition==29){
             subs=ArrayContainer.HTMLSubTitle30;
         }
-        ListView list=(ListView)findViewById(R.id.list);
+        ListView list=findViewById(R.id.list);
         list.setAdapter(new Second_Adapter(Second.this,subs));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

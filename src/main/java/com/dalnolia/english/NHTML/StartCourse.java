@@ -33,7 +33,7 @@ public class StartCourse extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.n_start_course);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         listitemnews = new ArrayList<ListItemNew>();
         // The loop runs over headings, so images1 must be at least as long. Row i keeps index i,
         // which the adapter relies on for routing.
@@ -61,7 +61,7 @@ public class StartCourse extends AppCompatActivity {
                 // The container is looked up and filled only after a successful load. On error
                 // nothing is added and the container keeps its laid-out state.
                 View adViews = NativeAdView.render(StartCourse.this, fb_native_ad, NativeAdView.Type.HEIGHT_100);
-                fb_native_container = (LinearLayout)findViewById(R.id.native_ad_container);
+                fb_native_container = findViewById(R.id.native_ad_container);
                 fb_native_container.addView(adViews);
             }
 

@@ -39,7 +39,7 @@ public class TestsHT extends AppCompatActivity {
         //Facebook Native Code
         showNativeAd();
 
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
 
         list.setAdapter(new Tests_Adapter(this, headings));
 
@@ -77,7 +77,7 @@ public class TestsHT extends AppCompatActivity {
                 // The ad is added to native_ad_container only after a successful load. On error
                 // the container stays empty.
                 View adView = NativeAdView.render(TestsHT.this, fb_native_ad, NativeAdView.Type.HEIGHT_100);
-                fb_native_container = (LinearLayout) findViewById(R.id.native_ad_container);
+                fb_native_container = findViewById(R.id.native_ad_container);
                 fb_native_container.addView(adView);
             }
 

@@ -37,7 +37,7 @@ public class Verbs extends AppCompatActivity {
         setContentView(R.layout.n_verb);
         showNativeAd();
 
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
 
         list.setAdapter(new Verbs_Adapter(this, headings));
 
@@ -74,7 +74,7 @@ public class Verbs extends AppCompatActivity {
                 // The ad is added to native_ad_container only after a successful load, using the
                 // taller HEIGHT_300 template.
                 View adView = NativeAdView.render(Verbs.this, fb_native_ad, NativeAdView.Type.HEIGHT_300);
-                fb_native_container = (LinearLayout) findViewById(R.id.native_ad_container);
+                fb_native_container = findViewById(R.id.native_ad_container);
                 fb_native_container.addView(adView);
             }
 

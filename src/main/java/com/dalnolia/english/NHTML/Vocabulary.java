@@ -25,7 +25,7 @@ public class Vocabulary extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.n_verb);
 
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new Second_Adapter(this, headings));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -53,7 +53,7 @@ public class L_Start_Activity extends AppCompatActivity {
         showNativeAd();
         fb_native_ad.loadAd();
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_List_view);
+        recyclerView = findViewById(R.id.my_List_view);
         rowItems = new ArrayList<L_Row_Item>();
         for (int i = 0; i < titles.length; i++) {
             L_Row_Item item = new L_Row_Item(titles[i]);

@@ -43,7 +43,7 @@ public class L_Sub_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.l_sub_layout);
         Intent myintent = getIntent();
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
         // MYPOST and MYTITLE are read without checks, so the starting intent must carry extras
         // with both keys.
         int  MyPosition=myintent.getExtras().getInt("MYPOST");
@@ -170,9 +170,9 @@ public class L_Sub_Activity extends AppCompatActivity {
             public ViewHolder(View itemLayoutView) {
                 super(itemLayoutView);
 
-                tvQuestion = (TextView) itemLayoutView.findViewById(R.id.tvQuestion);
-                tvAnswer = (TextView) itemLayoutView.findViewById(R.id.tvAnswer);
-                rela = (RelativeLayout) itemLayoutView.findViewById(R.id.rel);
+                tvQuestion = itemLayoutView.findViewById(R.id.tvQuestion);
+                tvAnswer = itemLayoutView.findViewById(R.id.tvAnswer);
+                rela = itemLayoutView.findViewById(R.id.rel);
             }
         }
 

@@ -23,8 +23,8 @@ public class L_ViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         view = itemView;
 
-        textView = (TextView) itemView.findViewById(R.id.textView1);
-        cat_cv=(CardView)itemView.findViewById(R.id.cardview);
+        textView = itemView.findViewById(R.id.textView1);
+        cat_cv=itemView.findViewById(R.id.cardview);
 
 
 

@@ -60,11 +60,11 @@ public class SubItemActivity extends AppCompatActivity implements View.OnClickLi
         fbinterstitial.loadAd();
 
         //Intialisation
-        txtHeaderName = (TextView) findViewById(R.id.txtMainHeaderItemName);
-        recyclerSubMenu = (RecyclerView) findViewById(R.id.recyclerSubMenuData);
-        imgArrowPrevious = (ImageView) findViewById(R.id.imgArrowPrevious);
-        imgArrowNext = (ImageView) findViewById(R.id.imgArrowNext);
-        imgCentral = (ImageView) findViewById(R.id.imgCenteral);
+        txtHeaderName = findViewById(R.id.txtMainHeaderItemName);
+        recyclerSubMenu = findViewById(R.id.recyclerSubMenuData);
+        imgArrowPrevious = findViewById(R.id.imgArrowPrevious);
+        imgArrowNext = findViewById(R.id.imgArrowNext);
+        imgCentral = findViewById(R.id.imgCenteral);
 
         //Initialisation of array list;
         countryMainModelArrayList = new ArrayList<>();

@@ -27,7 +27,7 @@ public class TTSMainActivity extends AppCompatActivity {
         countryMainModelArrayList = new ArrayList<>();
         addWordsData();
 
-        RecyclerView recyclerMainHeader = (RecyclerView) findViewById(R.id.recyclerMainHeader);
+        RecyclerView recyclerMainHeader = findViewById(R.id.recyclerMainHeader);
         recyclerMainHeader.setLayoutManager(new LinearLayoutManager(this));
         recyclerMainHeader.setAdapter(new MainHeaderAdapter(this, countryMainModelArrayList));
     }

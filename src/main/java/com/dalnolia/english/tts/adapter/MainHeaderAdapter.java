@@ -73,9 +73,9 @@ public class MainHeaderAdapter extends RecyclerView.Adapter<MainHeaderAdapter.He
 
         public HeaderListHolder(View itemView) {
             super(itemView);
-            txtHeaderItemName = (TextView) itemView.findViewById(R.id.txtHeaderItemName);
-            linearHeader = (CardView) itemView.findViewById(R.id.layoutHeader);
-            imgFlagIcon = (ImageView)itemView.findViewById(R.id.imgFlagIcon);
+            txtHeaderItemName = itemView.findViewById(R.id.txtHeaderItemName);
+            linearHeader = itemView.findViewById(R.id.layoutHeader);
+            imgFlagIcon = itemView.findViewById(R.id.imgFlagIcon);
             linearHeader.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

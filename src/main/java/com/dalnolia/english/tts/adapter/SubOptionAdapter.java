@@ -108,10 +108,10 @@ public class SubOptionAdapter extends RecyclerView.Adapter<SubOptionAdapter.Head
 
         public HeaderListHolder(View itemView) {
             super(itemView);
-            txtCityName = (TextView) itemView.findViewById(R.id.txtCityName);
-            txtDirectionName = (TextView) itemView.findViewById(R.id.txtDirectionName);
-            txtAvailableData = (TextView) itemView.findViewById(R.id.txtAvailableData);
-            linearSubMenuLayout = (RelativeLayout) itemView.findViewById(R.id.linearSubMenuLayout);
+            txtCityName = itemView.findViewById(R.id.txtCityName);
+            txtDirectionName = itemView.findViewById(R.id.txtDirectionName);
+            txtAvailableData = itemView.findViewById(R.id.txtAvailableData);
+            linearSubMenuLayout = itemView.findViewById(R.id.linearSubMenuLayout);
 
             linearSubMenuLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
