@@ -29,8 +29,7 @@ public class Recycle_new_Apadpter extends RecyclerView.Adapter<View_App_Holder> 
     @Override
     public View_App_Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.n_list_item,parent,false);
-        View_App_Holder holder= new View_App_Holder(v);
-        return holder;
+        return new View_App_Holder(v);
     }
 
     @Override

@@ -39,7 +39,6 @@ public class Third extends AppCompatActivity {
 
         webview = findViewById(R.id.web_view);
 
-        webview.getSettings().getJavaScriptEnabled();
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);
         webview.loadUrl(links[MyPosition]);

@@ -53,7 +53,6 @@ public class ThirdB extends AppCompatActivity {
 
         webview = findViewById(R.id.web_view);
 
-        webview.getSettings().getJavaScriptEnabled();
         // Pages need JavaScript. Pinch zoom is on, and setDisplayZoomControls(false) hides the
         // on-screen zoom buttons.
         webview.getSettings().setJavaScriptEnabled(true);

@@ -39,7 +39,6 @@ public class ThirdTests extends AppCompatActivity {
 
         webview = findViewById(R.id.web_view);
 
-        webview.getSettings().getJavaScriptEnabled();
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);
         // MyPosition must be below links.length. Row order in TestsHT has to match TestLinks.

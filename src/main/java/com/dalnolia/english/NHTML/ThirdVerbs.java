@@ -39,7 +39,6 @@ public class ThirdVerbs extends AppCompatActivity {
 
         webview = findViewById(R.id.web_view);
 
-        webview.getSettings().getJavaScriptEnabled();
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);
         // MyPosition must be below links.length. Row order in Verbs has to match VerbLinks.

@@ -39,7 +39,6 @@ public class ThirdVoc extends AppCompatActivity {
 
         webview = findViewById(R.id.web_view);
 
-        webview.getSettings().getJavaScriptEnabled();
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);
         // MyPosition must be below links.length. The list that launches this screen must keep

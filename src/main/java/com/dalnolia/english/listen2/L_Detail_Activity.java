@@ -110,10 +110,6 @@ public class L_Detail_Activity extends AppCompatActivity{
         imageButton.setImageResource(R.drawable.ic_play);
         imageButton.startAnimation(AnimationUtils.loadAnimation(L_Detail_Activity.this, R.anim.alpha_play_button));
 
-        imageButton = findViewById(R.id.ibPlay);
-        imageButton.setImageResource(R.drawable.ic_play);
-        imageButton.startAnimation(AnimationUtils.loadAnimation(L_Detail_Activity.this, R.anim.alpha_play_button));
-
         // When already at index 0, this only shows a toast and animates the next button. The text
         // and player are still rebuilt from the current values.
         previous.setOnClickListener(new View.OnClickListener() {
@@ -227,16 +223,9 @@ public class L_Detail_Activity extends AppCompatActivity{
                 if (mMediaPlayer != null) {
                     mMediaPlayer.release();
                 }
-                if ((post % 3) == 1) {
-                    tvQuestion.setText(Question1);
-                    tvAnswer.setText(Answer1);
-                    mMediaPlayer = MediaPlayer.create(L_Detail_Activity.this, Uri.parse(Sound1));
-                } else
-                {
-                    tvQuestion.setText(Question1);
-                    tvAnswer.setText(Answer1);
-                    mMediaPlayer = MediaPlayer.create(L_Detail_Activity.this, Uri.parse(Sound1));
-                }
+                tvQuestion.setText(Question1);
+                tvAnswer.setText(Answer1);
+                mMediaPlayer = MediaPlayer.create(L_Detail_Activity.this, Uri.parse(Sound1));
 
                 imageButton.startAnimation(AnimationUtils.loadAnimation(L_Detail_Activity.this, R.anim.alpha_short_button));
                 imageButton.setImageResource(R.drawable.ic_play);

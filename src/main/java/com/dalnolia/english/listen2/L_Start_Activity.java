@@ -61,7 +61,6 @@ public class L_Start_Activity extends AppCompatActivity {
         }
         // Two columns per row.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        // 2 = number of column
         mAdapter = new L_Start_Adapter(rowItems, this);
         recyclerView.setAdapter(mAdapter);
 

@@ -30,8 +30,7 @@ public class L_Start_Adapter extends RecyclerView.Adapter<L_ViewHolder> {
     @Override
     public L_ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.l_start_itmes, parent, false);
-        L_ViewHolder holder = new L_ViewHolder(v);
-        return holder;
+        return new L_ViewHolder(v);
     }
     @Override
     public void onBindViewHolder(L_ViewHolder holder, final int position) {

@@ -83,7 +83,6 @@ public class L_Sub_Activity extends AppCompatActivity {
         }
 
         os_versions = new ArrayList<Fedd_Properties>();
-        int myp=MyPosition;
 
         // The row count comes from Question alone. Answer and Sound are indexed the same way but
         // may be shorter. The inner catch keeps a row whose answer or sound is missing. For
@@ -104,9 +103,9 @@ public class L_Sub_Activity extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 1);
         recyclerView.setLayoutManager(layoutManager);
-        // myp goes to the adapter so each row click can tell the detail screen which category it
-        // came from.
-        mAdapter = new CVDAdapter(os_versions,myp);
+        // MyPosition goes to the adapter so each row click can tell the detail screen which
+        // category it came from.
+        mAdapter = new CVDAdapter(os_versions,MyPosition);
         recyclerView.setAdapter(mAdapter);
     }
     /**
@@ -183,10 +182,7 @@ public class L_Sub_Activity extends AppCompatActivity {
             // the inflater.
             View itemLayoutView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.l_sub_items, null);
 
-            Intent intent = getIntent();
-
-            final ViewHolder viewHolder = new ViewHolder(itemLayoutView);
-            return viewHolder;
+            return new ViewHolder(itemLayoutView);
         }
 
         @Override

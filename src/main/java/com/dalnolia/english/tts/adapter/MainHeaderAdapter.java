@@ -39,8 +39,7 @@ public class MainHeaderAdapter extends RecyclerView.Adapter<MainHeaderAdapter.He
     public HeaderListHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // inflates the cell layout from xml when needed
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.t_header_item_row, parent, false);
-        HeaderListHolder headerListHolder = new HeaderListHolder(view);
-        return headerListHolder;
+        return new HeaderListHolder(view);
     }
 
     @Override

@@ -59,8 +59,7 @@ public class SubOptionAdapter extends RecyclerView.Adapter<SubOptionAdapter.Head
     public HeaderListHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // inflates the cell layout from xml when needed
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.t_sub_option_menu_item_row, parent, false);
-        HeaderListHolder headerListHolder = new HeaderListHolder(view);
-        return headerListHolder;
+        return new HeaderListHolder(view);
     }
 
     @Override
