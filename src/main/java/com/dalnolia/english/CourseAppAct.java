@@ -16,15 +16,15 @@ import com.dalnolia.english.NHTML.StartCourse;
  */
 public class CourseAppAct extends Activity{
     TextView text;
-    LinearLayout lin1;
+    LinearLayout panel;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.y_share);
 
-        lin1 = findViewById(R.id.llm2);
-        lin1.setBackgroundResource(R.drawable.taj);
-        lin1.setOnClickListener(new View.OnClickListener() {
+        panel = findViewById(R.id.llm2);
+        panel.setBackgroundResource(R.drawable.taj);
+        panel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Finishing after starting StartCourse takes this prompt off the back stack, so

@@ -20,15 +20,15 @@ import com.dalnolia.english.NHTML.StartCourse;
 public class ExitAppAct extends Activity{
     CardView cardView1;
     TextView text;
-    LinearLayout lin1;
+    LinearLayout panel;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.y_out);
 
-        lin1 = findViewById(R.id.llm2);
-        lin1.setBackgroundResource(R.drawable.taj);
-        lin1.setOnClickListener(new View.OnClickListener() {
+        panel = findViewById(R.id.llm2);
+        panel.setBackgroundResource(R.drawable.taj);
+        panel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(ExitAppAct.this, StartCourse.class);
@@ -71,19 +71,19 @@ public class ExitAppAct extends Activity{
     @Override
     public void onBackPressed() {
         AlertDialog.Builder alertDlg = new AlertDialog.Builder(this);
-        String text91 = "यह एप्प पसंद आया हो तो,अपने दोस्तो से शेयर करके हमे सपोर्ट कर सकते हो।";
-        alertDlg.setMessage(text91);
+        String message = "यह एप्प पसंद आया हो तो,अपने दोस्तो से शेयर करके हमे सपोर्ट कर सकते हो।";
+        alertDlg.setMessage(message);
         alertDlg.setPositiveButton("हां, जरुर", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 String appname = getString(R.string.app_name);
-                String ExternalString = "आप ओडियो सुनकर अंग्रेजी यह एप्प के जरीये सुन सकते हो।";
+                String shareText = "आप ओडियो सुनकर अंग्रेजी यह एप्प के जरीये सुन सकते हो।";
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 // The text is the app name, the fixed line, then a store link built from the
                 // package name. For example, package a.b gives a last line ending in
                 // details?id=a.b.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, appname + "\n" + ExternalString + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
+                sendIntent.putExtra(Intent.EXTRA_TEXT, appname + "\n" + shareText + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

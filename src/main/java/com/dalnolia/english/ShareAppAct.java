@@ -20,7 +20,7 @@ import com.facebook.ads.NativeAdView;
  */
 public class ShareAppAct extends Activity{
     TextView text;
-    LinearLayout lin1;
+    LinearLayout panel;
     private NativeAd fb_native_ad;
     private LinearLayout fb_native_container;
     @Override
@@ -28,22 +28,22 @@ public class ShareAppAct extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.y_share);
 
-        lin1 = findViewById(R.id.llm2);
+        panel = findViewById(R.id.llm2);
 
-        lin1.setOnClickListener(new View.OnClickListener() {
+        panel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Exceptions from starting the share are swallowed; a failure leaves the screen
                 // unchanged, with no message.
                 try {
                     String appname = "सुनकर अंग्रेजी सीखे";
-                    String ExternalString = "मैने यह एप्प के जरीये आसानी से अंग्रेजी सीखा। आप भी ओडियो सुनकर जल्द ही अंग्रेजी सीख सकते हो। बस यह एप्प को डाउनलोड करे। " + "\n" + "\n";
+                    String shareText = "मैने यह एप्प के जरीये आसानी से अंग्रेजी सीखा। आप भी ओडियो सुनकर जल्द ही अंग्रेजी सीख सकते हो। बस यह एप्प को डाउनलोड करे। " + "\n" + "\n";
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
-                    // ExternalString already ends in two newlines, so with the added one there are
+                    // shareText already ends in two newlines, so with the added one there are
                     // two blank lines before the link. For example, package a.b ends the text with
                     // details?id=a.b.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, appname + "\n" + ExternalString + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, appname + "\n" + shareText + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 } catch (Exception ignored) {
@@ -52,7 +52,7 @@ public class ShareAppAct extends Activity{
             }
         });
         // Unlike CourseAppAct, the background here is stars, not taj.
-        lin1.setBackgroundResource(R.drawable.stars);
+        panel.setBackgroundResource(R.drawable.stars);
         text = findViewById(R.id.ttm);
         text.setText(getString(R.string.share_app));
 
@@ -64,10 +64,10 @@ public class ShareAppAct extends Activity{
             public void onClick(View arg0) {
                 try {
                     String appname = "सुनकर अंग्रेजी सीखे";
-                    String ExternalString = "मैने यह एप्प के जरीये आसानी से अंग्रेजी सीखा। आप भी ओडियो सुनकर जल्द ही अंग्रेजी सीख सकते हो। बस यह एप्प को डाउनलोड करे। " + "\n" + "\n";
+                    String shareText = "मैने यह एप्प के जरीये आसानी से अंग्रेजी सीखा। आप भी ओडियो सुनकर जल्द ही अंग्रेजी सीख सकते हो। बस यह एप्प को डाउनलोड करे। " + "\n" + "\n";
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, appname + "\n" + ExternalString + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, appname + "\n" + shareText + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 } catch (Exception ignored) {

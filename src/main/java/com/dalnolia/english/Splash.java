@@ -27,13 +27,13 @@ public class Splash extends AppCompatActivity {
 				.unsubscribeWhenNotificationsAreDisabled(true)
 				.init();
 
-		LinearLayout lay1 = findViewById(R.id.layout1);
+		LinearLayout retryPanel = findViewById(R.id.layout1);
 		final ImageView splash_image = findViewById(R.id.image_view);
 
 		// Only an active network lets the app move on. Without one, the retry panel shows and
 		// nothing else happens.
 		if (IOC.checkConnection(getApplicationContext())) {
-			lay1.setVisibility(View.INVISIBLE);
+			retryPanel.setVisibility(View.INVISIBLE);
 			splash_image.setVisibility(View.VISIBLE);
 
 			// After 500 ms ItsStart starts and the splash finishes, so back from the menu does not
@@ -47,11 +47,11 @@ public class Splash extends AppCompatActivity {
 				}
 			}, 500);
 		} else {
-			lay1.setVisibility(View.VISIBLE);
+			retryPanel.setVisibility(View.VISIBLE);
 			splash_image.setVisibility(View.INVISIBLE);
-			Button rt = findViewById(R.id.internet);
+			Button retry = findViewById(R.id.internet);
 			// Retry: rebuild the activity to check the connection again
-			rt.setOnClickListener(new View.OnClickListener() {
+			retry.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					recreate();

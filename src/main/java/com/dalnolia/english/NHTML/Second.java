@@ -41,13 +41,13 @@ public class Second extends AppCompatActivity {
         list.setAdapter(new Second_Adapter(Second.this,subs));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                Intent ik=new Intent(Second.this,ThirdB.class);
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                Intent intent=new Intent(Second.this,ThirdB.class);
                 // Forwards the 0-based category index (25–29), not the 26–30 used in the array
                 // names.
-                ik.putExtra("subpost",MyPosition);
-                ik.putExtra("value",i);
-                startActivity(ik);
+                intent.putExtra("subpost",MyPosition);
+                intent.putExtra("value",position);
+                startActivity(intent);
             }
         });
     }

@@ -43,7 +43,7 @@ public class StartCourse extends AppCompatActivity {
         }
         // A span count of 1 makes the grid a single column.
         recyclerView.setLayoutManager(new GridLayoutManager(StartCourse.this, 1));
-        mAdapter = new Recycle_new_Apadpter(listitemnews, StartCourse.this);
+        mAdapter = new Recycle_new_Adapter(listitemnews, StartCourse.this);
         recyclerView.setAdapter(mAdapter);
         showNativeAd();
     }

@@ -14,7 +14,7 @@ import com.facebook.ads.InterstitialAdListener;
 
 /**
  * Shows one lesson page in a WebView. The page is picked by the "MYPOST" extra that
- * Recycle_new_Apadpter sends for rows 0 to 24.
+ * Recycle_new_Adapter sends for rows 0 to 24.
  */
 public class Third extends AppCompatActivity {
 

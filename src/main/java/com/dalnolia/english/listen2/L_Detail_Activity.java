@@ -31,7 +31,7 @@ import com.facebook.ads.NativeAdView;
 public class L_Detail_Activity extends AppCompatActivity{
     TextView tvQuestion, tvAnswer;
     MediaPlayer mMediaPlayer;
-    String Question1, Answer1, Sound, Sound1;
+    String question, answer, sound;
     Button share;
     ImageButton imageButton, previous, next;
     private InterstitialAd fbinterstitial;
@@ -66,45 +66,45 @@ public class L_Detail_Activity extends AppCompatActivity{
         tvQuestion = findViewById(R.id.tvQuestion);
         tvAnswer = findViewById(R.id.tvAnswer);
 
-        // Only values 0 to 5 load anything. Any other value leaves Question1, Answer1 and Sound1
+        // Only values 0 to 5 load anything. Any other value leaves question, answer and sound
         // null. QuestionN[post], AnswerN[post] and SoundN[post] must describe the same item, and
         // an index past any of those arrays throws ArrayIndexOutOfBoundsException.
         if (position == 0) {
-            Question1 = L_ArrayContainer.Question1[post];
-            Answer1 = L_ArrayContainer.Answer1[post];
-            Sound1 = L_ArrayContainer.Sound1[post];
+            question = L_ArrayContainer.Question1[post];
+            answer = L_ArrayContainer.Answer1[post];
+            sound = L_ArrayContainer.Sound1[post];
         }
         if (position == 1) {
-            Question1 = L_ArrayContainer.Question2[post];
-            Answer1 = L_ArrayContainer.Answer2[post];
-            Sound1 = L_ArrayContainer.Sound2[post];
+            question = L_ArrayContainer.Question2[post];
+            answer = L_ArrayContainer.Answer2[post];
+            sound = L_ArrayContainer.Sound2[post];
         }
         if (position == 2) {
-            Question1 = L_ArrayContainer.Question3[post];
-            Answer1 = L_ArrayContainer.Answer3[post];
-            Sound1 = L_ArrayContainer.Sound3[post];
+            question = L_ArrayContainer.Question3[post];
+            answer = L_ArrayContainer.Answer3[post];
+            sound = L_ArrayContainer.Sound3[post];
         }
         if (position == 3) {
-            Question1 = L_ArrayContainer.Question4[post];
-            Answer1 = L_ArrayContainer.Answer4[post];
-            Sound1 = L_ArrayContainer.Sound4[post];
+            question = L_ArrayContainer.Question4[post];
+            answer = L_ArrayContainer.Answer4[post];
+            sound = L_ArrayContainer.Sound4[post];
         }
         if (position == 4) {
-            Question1 = L_ArrayContainer.Question5[post];
-            Answer1 = L_ArrayContainer.Answer5[post];
-            Sound1 = L_ArrayContainer.Sound5[post];
+            question = L_ArrayContainer.Question5[post];
+            answer = L_ArrayContainer.Answer5[post];
+            sound = L_ArrayContainer.Sound5[post];
         }
         if (position == 5) {
-            Question1 = L_ArrayContainer.Question6[post];
-            Answer1 = L_ArrayContainer.Answer6[post];
-            Sound1 = L_ArrayContainer.Sound6[post];
+            question = L_ArrayContainer.Question6[post];
+            answer = L_ArrayContainer.Answer6[post];
+            sound = L_ArrayContainer.Sound6[post];
         }
 
-        tvQuestion.setText(Question1);
-        tvAnswer.setText(Answer1);
+        tvQuestion.setText(question);
+        tvAnswer.setText(answer);
         // MediaPlayer.create returns null when the source cannot be prepared. The play handler
         // checks for null before using the player.
-        mMediaPlayer = MediaPlayer.create(L_Detail_Activity.this, Uri.parse(Sound1));
+        mMediaPlayer = MediaPlayer.create(L_Detail_Activity.this, Uri.parse(sound));
 
         imageButton = findViewById(R.id.ibPlay);
         imageButton.setImageResource(R.drawable.ic_play);
@@ -123,34 +123,34 @@ public class L_Detail_Activity extends AppCompatActivity{
 
                     switch (position) {
                         case 0:
-                            Question1 = L_ArrayContainer.Question1[post];
-                            Answer1 = L_ArrayContainer.Answer1[post];
-                            Sound1 = L_ArrayContainer.Sound1[post];
+                            question = L_ArrayContainer.Question1[post];
+                            answer = L_ArrayContainer.Answer1[post];
+                            sound = L_ArrayContainer.Sound1[post];
                             break;
                         case 1:
-                            Question1 = L_ArrayContainer.Question2[post];
-                            Answer1 = L_ArrayContainer.Answer2[post];
-                            Sound1 = L_ArrayContainer.Sound2[post];
+                            question = L_ArrayContainer.Question2[post];
+                            answer = L_ArrayContainer.Answer2[post];
+                            sound = L_ArrayContainer.Sound2[post];
                             break;
                         case 2:
-                            Question1 = L_ArrayContainer.Question3[post];
-                            Answer1 = L_ArrayContainer.Answer3[post];
-                            Sound1 = L_ArrayContainer.Sound3[post];
+                            question = L_ArrayContainer.Question3[post];
+                            answer = L_ArrayContainer.Answer3[post];
+                            sound = L_ArrayContainer.Sound3[post];
                             break;
                         case 3:
-                            Question1 = L_ArrayContainer.Question4[post];
-                            Answer1 = L_ArrayContainer.Answer4[post];
-                            Sound1 = L_ArrayContainer.Sound4[post];
+                            question = L_ArrayContainer.Question4[post];
+                            answer = L_ArrayContainer.Answer4[post];
+                            sound = L_ArrayContainer.Sound4[post];
                             break;
                         case 4:
-                            Question1 = L_ArrayContainer.Question5[post];
-                            Answer1 = L_ArrayContainer.Answer5[post];
-                            Sound1 = L_ArrayContainer.Sound5[post];
+                            question = L_ArrayContainer.Question5[post];
+                            answer = L_ArrayContainer.Answer5[post];
+                            sound = L_ArrayContainer.Sound5[post];
                             break;
                         case 5:
-                            Question1 = L_ArrayContainer.Question6[post];
-                            Answer1 = L_ArrayContainer.Answer6[post];
-                            Sound1 = L_ArrayContainer.Sound6[post];
+                            question = L_ArrayContainer.Question6[post];
+                            answer = L_ArrayContainer.Answer6[post];
+                            sound = L_ArrayContainer.Sound6[post];
                             break;
                         default:
                             Toast.makeText(L_Detail_Activity.this, "Category Title Not Available In Array", Toast.LENGTH_SHORT).show();
@@ -162,12 +162,12 @@ public class L_Detail_Activity extends AppCompatActivity{
                     next.startAnimation(AnimationUtils.loadAnimation(L_Detail_Activity.this, R.anim.alpha_short_button));
                     imageButton.clearAnimation();
                 }
-                tvQuestion.setText(Question1);
-                tvAnswer.setText(Answer1);
+                tvQuestion.setText(question);
+                tvAnswer.setText(answer);
                 if (mMediaPlayer != null) {
                     mMediaPlayer.release();
                 }
-                mMediaPlayer = MediaPlayer.create(L_Detail_Activity.this, Uri.parse(Sound1));
+                mMediaPlayer = MediaPlayer.create(L_Detail_Activity.this, Uri.parse(sound));
             }
         });
 
@@ -181,34 +181,34 @@ public class L_Detail_Activity extends AppCompatActivity{
 
                     switch (position) {
                         case 0:
-                            Question1 = L_ArrayContainer.Question1[post];
-                            Answer1 = L_ArrayContainer.Answer1[post];
-                            Sound1 = L_ArrayContainer.Sound1[post];
+                            question = L_ArrayContainer.Question1[post];
+                            answer = L_ArrayContainer.Answer1[post];
+                            sound = L_ArrayContainer.Sound1[post];
                             break;
                         case 1:
-                            Question1 = L_ArrayContainer.Question2[post];
-                            Answer1 = L_ArrayContainer.Answer2[post];
-                            Sound1 = L_ArrayContainer.Sound2[post];
+                            question = L_ArrayContainer.Question2[post];
+                            answer = L_ArrayContainer.Answer2[post];
+                            sound = L_ArrayContainer.Sound2[post];
                             break;
                         case 2:
-                            Question1 = L_ArrayContainer.Question3[post];
-                            Answer1 = L_ArrayContainer.Answer3[post];
-                            Sound1 = L_ArrayContainer.Sound3[post];
+                            question = L_ArrayContainer.Question3[post];
+                            answer = L_ArrayContainer.Answer3[post];
+                            sound = L_ArrayContainer.Sound3[post];
                             break;
                         case 3:
-                            Question1 = L_ArrayContainer.Question4[post];
-                            Answer1 = L_ArrayContainer.Answer4[post];
-                            Sound1 = L_ArrayContainer.Sound4[post];
+                            question = L_ArrayContainer.Question4[post];
+                            answer = L_ArrayContainer.Answer4[post];
+                            sound = L_ArrayContainer.Sound4[post];
                             break;
                         case 4:
-                            Question1 = L_ArrayContainer.Question5[post];
-                            Answer1 = L_ArrayContainer.Answer5[post];
-                            Sound1 = L_ArrayContainer.Sound5[post];
+                            question = L_ArrayContainer.Question5[post];
+                            answer = L_ArrayContainer.Answer5[post];
+                            sound = L_ArrayContainer.Sound5[post];
                             break;
                         case 5:
-                            Question1 = L_ArrayContainer.Question6[post];
-                            Answer1 = L_ArrayContainer.Answer6[post];
-                            Sound1 = L_ArrayContainer.Sound6[post];
+                            question = L_ArrayContainer.Question6[post];
+                            answer = L_ArrayContainer.Answer6[post];
+                            sound = L_ArrayContainer.Sound6[post];
                             break;
                         default:
                             Toast.makeText(L_Detail_Activity.this, "Category Title Not Available In Array", Toast.LENGTH_SHORT).show();
@@ -223,9 +223,9 @@ public class L_Detail_Activity extends AppCompatActivity{
                 if (mMediaPlayer != null) {
                     mMediaPlayer.release();
                 }
-                tvQuestion.setText(Question1);
-                tvAnswer.setText(Answer1);
-                mMediaPlayer = MediaPlayer.create(L_Detail_Activity.this, Uri.parse(Sound1));
+                tvQuestion.setText(question);
+                tvAnswer.setText(answer);
+                mMediaPlayer = MediaPlayer.create(L_Detail_Activity.this, Uri.parse(sound));
 
                 imageButton.startAnimation(AnimationUtils.loadAnimation(L_Detail_Activity.this, R.anim.alpha_short_button));
                 imageButton.setImageResource(R.drawable.ic_play);
@@ -239,9 +239,9 @@ public class L_Detail_Activity extends AppCompatActivity{
             public void onClick(View v) {
                 // The blink runs on the next button first. When it ends, alpha_next_button
                 // follows, pointing the user to the next item after playing.
-                Animation your_Blink_animation = AnimationUtils.loadAnimation(L_Detail_Activity.this, R.anim.blank);
-                next.startAnimation(your_Blink_animation);
-                your_Blink_animation.setAnimationListener(new Animation.AnimationListener() {
+                Animation blink = AnimationUtils.loadAnimation(L_Detail_Activity.this, R.anim.blank);
+                next.startAnimation(blink);
+                blink.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation arg0) {
                     }
@@ -259,7 +259,7 @@ public class L_Detail_Activity extends AppCompatActivity{
                 try
                 {
                 if (mMediaPlayer == null) {
-                        mMediaPlayer = MediaPlayer.create(L_Detail_Activity.this, Uri.parse(Sound1));
+                        mMediaPlayer = MediaPlayer.create(L_Detail_Activity.this, Uri.parse(sound));
                         mMediaPlayer.start();
                         imageButton.setImageResource(R.drawable.ic_pause);
                 } else if (mMediaPlayer.isPlaying()) {

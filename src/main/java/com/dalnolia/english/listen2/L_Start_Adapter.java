@@ -23,8 +23,8 @@ public class L_Start_Adapter extends RecyclerView.Adapter<L_ViewHolder> {
     Context context;
     int height;
 
-    public L_Start_Adapter(ArrayList<L_Row_Item> versions, FragmentActivity context) {
-        this.dataSet = versions;
+    public L_Start_Adapter(ArrayList<L_Row_Item> rows, FragmentActivity context) {
+        this.dataSet = rows;
         this.context = context;
     }
     @Override

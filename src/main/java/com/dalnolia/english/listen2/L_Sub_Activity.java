@@ -29,7 +29,7 @@ import java.util.ArrayList;
 public class L_Sub_Activity extends AppCompatActivity {
     private RecyclerView.Adapter mAdapter;
     private RecyclerView recyclerView;
-    private ArrayList<Fedd_Properties> os_versions;
+    private ArrayList<Feed_Properties> feeds;
     static String ANDROID = ItsStart.ANDROID;
     Bundle bundle;
     public String[] Question;
@@ -82,21 +82,21 @@ public class L_Sub_Activity extends AppCompatActivity {
                 Toast.makeText(this, "Category Title Not Available In Array", Toast.LENGTH_SHORT).show();
         }
 
-        os_versions = new ArrayList<Fedd_Properties>();
+        feeds = new ArrayList<Feed_Properties>();
 
         // The row count comes from Question alone. Answer and Sound are indexed the same way but
         // may be shorter. The inner catch keeps a row whose answer or sound is missing. For
         // example, with 5 questions and 3 answers, rows 3 and 4 get only a question, and their
         // sound is unset too, because setSound comes after the failing line.
         for (int i = 0; i < Question.length; i++) {
-            Fedd_Properties feed = new Fedd_Properties();
+            Feed_Properties feed = new Feed_Properties();
             try {
                 feed.setQuestion(Question[i]);
                 try {
                     feed.setAnswer(Answer[i]);
                     feed.setSound(Sound[i]);
                 } catch (Exception er) {}
-                os_versions.add(feed);
+                feeds.add(feed);
             } catch (Exception e) {}
         }
 
@@ -105,7 +105,7 @@ public class L_Sub_Activity extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
         // MyPosition goes to the adapter so each row click can tell the detail screen which
         // category it came from.
-        mAdapter = new CVDAdapter(os_versions,MyPosition);
+        mAdapter = new CVDAdapter(feeds,MyPosition);
         recyclerView.setAdapter(mAdapter);
     }
     /**
@@ -152,11 +152,11 @@ public class L_Sub_Activity extends AppCompatActivity {
 
     public class CVDAdapter extends RecyclerView.Adapter<CVDAdapter.ViewHolder> {
         public int mypost;
-        private ArrayList<Fedd_Properties> dataSet;
+        private ArrayList<Feed_Properties> dataSet;
 
-        public CVDAdapter(ArrayList<Fedd_Properties> os_versions,int myp) {
+        public CVDAdapter(ArrayList<Feed_Properties> feeds,int myp) {
             mypost=myp;
-            dataSet = os_versions;
+            dataSet = feeds;
 
         }
 
@@ -164,7 +164,7 @@ public class L_Sub_Activity extends AppCompatActivity {
             public TextView tvQuestion, tvAnswer;
             RelativeLayout rela;
             CardView cat_cv;
-            public Fedd_Properties feed;
+            public Feed_Properties feed;
 
             public ViewHolder(View itemLayoutView) {
                 super(itemLayoutView);
@@ -188,7 +188,7 @@ public class L_Sub_Activity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(final ViewHolder viewHolder, final int post) {
 
-            final Fedd_Properties fp = dataSet.get(post);
+            final Feed_Properties fp = dataSet.get(post);
             viewHolder.tvQuestion.setText(fp.getQuestion());
             viewHolder.tvAnswer.setText(fp.getAnswer());
             viewHolder.feed = fp;

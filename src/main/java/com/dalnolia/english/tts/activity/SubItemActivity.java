@@ -153,12 +153,12 @@ public class SubItemActivity extends AppCompatActivity implements View.OnClickLi
         try {
             //Share Your App from here
             String appname = "सुनकर अंग्रेजी सीखे";
-            String ExternalString = "मैने यह एप्प के जरीये आसानी से अंग्रेजी सीखा। आप भी ओडियो सुनकर जल्द ही अंग्रेजी सीख सकते हो। बस यह एप्प को डाउनलोड करे। \n\n";
+            String shareText = "मैने यह एप्प के जरीये आसानी से अंग्रेजी सीखा। आप भी ओडियो सुनकर जल्द ही अंग्रेजी सीख सकते हो। बस यह एप्प को डाउनलोड करे। \n\n";
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             // The store link is built from getPackageName, so it follows whatever package id the
             // app is installed under.
-            sendIntent.putExtra(Intent.EXTRA_TEXT, appname + "\n" + ExternalString + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
+            sendIntent.putExtra(Intent.EXTRA_TEXT, appname + "\n" + shareText + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
         } catch (Exception e) {

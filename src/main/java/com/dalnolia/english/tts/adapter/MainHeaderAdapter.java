@@ -29,11 +29,11 @@ public class MainHeaderAdapter extends RecyclerView.Adapter<MainHeaderAdapter.He
 
 
 
-    public MainHeaderAdapter(Activity context, ArrayList<CountryMainModel> CountryMainModelArrayList) {
+    public MainHeaderAdapter(Activity context, ArrayList<CountryMainModel> countryMainModelArrayList) {
         mContext = context;
         // The list is kept by reference, not copied, so the caller's later changes show here once
         // the adapter is notified.
-        this.countryMainModelArrayList = CountryMainModelArrayList;
+        this.countryMainModelArrayList = countryMainModelArrayList;
     }
 
     public HeaderListHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -29,9 +29,9 @@ public class SubOptionAdapter extends RecyclerView.Adapter<SubOptionAdapter.Head
     private ArrayList<SubCountryDataModel> SubCountryDataModelArrayList = new ArrayList<>();
     private TextToSpeech textToSpeech;
     private int colorSubHeader;
-    public SubOptionAdapter(Activity context, ArrayList<SubCountryDataModel> CountryMainModelArrayList, int colorSubHeader) {
+    public SubOptionAdapter(Activity context, ArrayList<SubCountryDataModel> subCountryDataModelArrayList, int colorSubHeader) {
         mContext = context;
-        this.SubCountryDataModelArrayList = CountryMainModelArrayList;
+        this.SubCountryDataModelArrayList = subCountryDataModelArrayList;
         this.colorSubHeader = colorSubHeader;
         // The engine starts asynchronously, and onInit reports the outcome later. Each adapter
         // builds its own engine.

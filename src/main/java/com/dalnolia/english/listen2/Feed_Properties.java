@@ -3,7 +3,7 @@ package com.dalnolia.english.listen2;
 /**
  * One row of L_Sub_Activity: the Hindi question, the English answer and its sound.
  */
-public class Fedd_Properties {
+public class Feed_Properties {
     private String question;
     private String answer;
     private String sound;

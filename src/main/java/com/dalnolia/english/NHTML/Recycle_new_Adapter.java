@@ -17,12 +17,12 @@ import java.util.ArrayList;
  * Binds ListItemNew rows to cards and routes taps by row position. That position must equal the
  * row's index in ArrayContainer.HTMLCategory.
  */
-public class Recycle_new_Apadpter extends RecyclerView.Adapter<View_App_Holder> {
+public class Recycle_new_Adapter extends RecyclerView.Adapter<View_App_Holder> {
     int height;
     ArrayList<ListItemNew> dataSet;
     Context context;
-    public Recycle_new_Apadpter(ArrayList<ListItemNew> versions, Activity context) {
-        dataSet=versions;
+    public Recycle_new_Adapter(ArrayList<ListItemNew> rows, Activity context) {
+        dataSet=rows;
         this.context=context;
     }
 
